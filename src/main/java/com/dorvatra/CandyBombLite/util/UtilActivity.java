@@ -9,9 +9,7 @@ public class UtilActivity {
 	public static void requestWindowFeature(Activity activity){
 		// Must run before the activity sets its content view, or Android throws.
 		activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		Window window = activity.getWindow();
-		int flag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-		window.setFlags(flag, flag);
+		activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 	}
 }
